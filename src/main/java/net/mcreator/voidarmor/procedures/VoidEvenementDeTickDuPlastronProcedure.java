@@ -48,7 +48,7 @@ public class VoidEvenementDeTickDuPlastronProcedure {
 			// Without the full set, the effects are removed by type, including any granted from
 			// another source.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19606_);
+				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19595_);
 			if (entity instanceof LivingEntity _entity)

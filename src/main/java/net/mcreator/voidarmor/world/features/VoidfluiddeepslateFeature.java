@@ -1,0 +1,10 @@
+package net.mcreator.voidarmor.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class VoidfluiddeepslateFeature extends OreFeature {
+	public VoidfluiddeepslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (the host).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (the host).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, BOW
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Curios API (the host).
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	private static final Map<Item, Supplier<ICurioRenderer>> RENDERER_REGISTRY = new HashMap<>();
+	private static final Map<Item, ICurioRenderer> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		RENDERER_REGISTRY.put(item, renderer);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(RENDERER_REGISTRY.get(item)).map(supplier -> RENDERERS.computeIfAbsent(item, i -> supplier.get()));
+	}
+}
