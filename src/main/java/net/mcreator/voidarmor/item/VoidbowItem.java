@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class VoidbowItem extends Item {
 
@@ -49,7 +50,8 @@ public class VoidbowItem extends Item {
 			}
 			if (stack != ItemStack.f_41583_) {
 				VoidbowEntity entityarrow = new VoidbowEntity(VoidArmorModEntities.VOIDBOW.get(), entity, world);
-				entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2f, 0);
+				Vec3 look = entity.m_20252_(1);
+				entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 				world.m_7967_(entityarrow);
 				stack.m_41774_(1);
 			}
