@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -17,11 +18,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.voidarmor.block.VoidblockBlock;
 import net.mcreator.voidarmor.init.VoidArmorModBlocks;
+import net.mcreator.voidarmor.init.VoidArmorModCuriosRenderers;
 import net.mcreator.voidarmor.init.VoidArmorModFeatures;
 import net.mcreator.voidarmor.init.VoidArmorModFluidTypes;
 import net.mcreator.voidarmor.init.VoidArmorModFluids;
 import net.mcreator.voidarmor.init.VoidArmorModItems;
 import net.mcreator.voidarmor.init.VoidArmorModKeyMappings;
+import net.mcreator.voidarmor.init.VoidArmorModTabs;
+import net.mcreator.voidarmor.network.TouchevoleMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -33,10 +37,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -54,6 +61,15 @@ class VoidArmorModTest {
 		assertTrue(List.of(Minecraft.m_91087_().f_91066_.f_92059_).contains(VoidArmorModKeyMappings.TOUCHEVOLE));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(VoidArmorModFluids.VOIDFLUIDE.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(VoidArmorModFluids.FLOWING_VOIDFLUIDE.get().m_76145_()));
+	}
+
+	@Test
+	void aDedicatedServerSubscribesToNoClientOnlyEvent() {
+		for (Class<?> type : List.of(VoidArmorModCuriosRenderers.class, VoidArmorModTabs.class, VoidArmorModFeatures.class, TouchevoleMessage.class))
+			if (List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						assertFalse(parameter.getName().startsWith("net.minecraftforge.client") || parameter == FMLClientSetupEvent.class, method::toString);
 	}
 
 	private String read(String path) throws IOException {
