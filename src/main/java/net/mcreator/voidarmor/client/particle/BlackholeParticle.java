@@ -46,14 +46,12 @@ public class BlackholeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(1.5f, 1.5f);
 		f_107663_ *= 1.5f;
-		// 10 + n - 10 is just n, floored at 1: n = 0 gives 1, n = 7 stays 7.
-		f_107225_ = Math.max(1, 10 + f_107223_.m_188503_(20) - 10);
+		f_107225_ = Math.max(1, f_107223_.m_188503_(20));
 		f_107226_ = 0F;
 		f_107219_ = false;
-		// Multiplying by 1 keeps the spawn velocity exactly as passed in.
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
