@@ -1,7 +1,6 @@
 package net.mcreator.voidarmor.procedures;
 
 import net.mcreator.voidarmor.init.VoidArmorModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
@@ -10,6 +9,6 @@ public class IngotvoidSwordQuandLeJoueurACesseDutiliserProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19853_ instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VoidArmorModParticleTypes.BLACKHOLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1, 1, 1, 1);
+			_level.m_8767_(VoidArmorModParticleTypes.BLACKHOLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1, 1, 1, 1);
 	}
 }
